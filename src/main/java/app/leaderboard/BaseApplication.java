@@ -1,0 +1,44 @@
+package app.leaderboard;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseApplication extends Application{
+
+	private List activities = new ArrayList(); 
+	
+	/**
+	 * onInit runs before the image loader is set, so subclass onInit code cannot rely on the
+	 * loader.
+	 */
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		onInit();
+		ImageLoaderHolder.setImageLoader(this);
+	}
+	
+	@Override
+	protected void attachBaseContext(Context base) {
+		super.attachBaseContext(base);
+		// This hook runs from attachBaseContext, before onCreate and onInit.
+		onBaseAttached();
+	}
+	
+	/**
+	 * Entries are only ever added in this class, never removed.
+	 */
+	public void addActivity(Activity activity){
+		activities.add(activity);
+	}
+	
+	public void onInit(){
+	}
+	
+	public void onBaseAttached(){
+	}
+}

@@ -1,0 +1,8 @@
+package app.leaderboard;
+
+/**
+ * Called when the widget's view gains focus; set through ViewWidget.focusGained.
+ */
+public interface FocusGainedListener {
+	void onFocusGained();
+}

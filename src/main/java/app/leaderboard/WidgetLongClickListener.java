@@ -1,0 +1,19 @@
+package app.leaderboard;
+
+import android.view.View;
+
+class WidgetLongClickListener implements View.OnLongClickListener {
+	final ViewWidget widget;
+
+	WidgetLongClickListener(ViewWidget widget_viewWidget) {
+		this.widget=widget_viewWidget;
+	}
+		@Override
+		public boolean onLongClick(View view)
+		{
+			if(this.widget.longClickListener!=null)
+				this.widget.longClickListener.onLongClick();
+			// Returns true even without a listener, so no ordinary click follows the long press.
+			return true;
+		}
+	}
