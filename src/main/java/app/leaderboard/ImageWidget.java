@@ -75,6 +75,11 @@ public class ImageWidget extends ViewWidget
 		}
 	}
 	
+	public void setImage(String url)
+	{
+		loadImage(url);
+	}
+
 	//加载网络图片时设置
     public void setImageBytes(byte[] data)
     {

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Disclaimer page reached from the splash countdown. Only the confirm button leads on, to
- * MiancgldmActivity.
+ * Disclaimer page reached from the splash countdown. The confirm button leads on to the main
+ * menu, ZhuymActivity; the other two open the contact and report pages.
  */
 public class MianzsmActivity extends BaseActivity {
 
@@ -47,7 +47,7 @@ public class MianzsmActivity extends BaseActivity {
 			public void onClick(ViewWidget view) {
 				// The next page is started without finishing this one, so going back from it
 				// returns here.
-				Intent it1 = new Intent(instance, MiancgldmActivity.class);
+				Intent it1 = new Intent(instance, ZhuymActivity.class);
 				instance.startActivity(it1);
 			}
 
@@ -60,6 +60,7 @@ public class MianzsmActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
+				instance.startActivity(new Intent(instance, LianxfsActivity.class));
 			}
 
 		}
@@ -71,6 +72,7 @@ public class MianzsmActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
+				instance.startActivity(new Intent(instance, JubActivity.class));
 			}
 
 		}

@@ -58,4 +58,16 @@ public class TextWidget extends ViewWidget {
 		this.setTextColor2(Color.parseColor(hex));
 	}
 
+	public void setText(String text) {
+		setText2(text);
+	}
+
+	public void setTextSize(int textSize) {
+		setTextSize2(textSize);
+	}
+
+	public void setTextColor(String hex) {
+		setTextColorHex(hex);
+	}
+
 }

@@ -212,20 +212,17 @@ public class ViewWidget extends ViewBase
 		this.view.setBackgroundColor(Color.parseColor(hex));
 	}
 	
-	//Brings the view to front and re-applies its current visibility.
+	//Brings the view to front and flips it between visible and invisible.
 	public void toggleVisibility()
 	{
 		view.bringToFront();
-		// Both branches end in the starting visibility, so there is no net change.
 		if(view.getVisibility()==View.VISIBLE)
 		{
 			view.setVisibility(View.INVISIBLE);
-			view.setVisibility(View.VISIBLE);	
 		}
 		else
 		{
 			view.setVisibility(View.VISIBLE);
-			view.setVisibility(View.INVISIBLE);
 		}
 	}
 	
@@ -278,4 +275,8 @@ public class ViewWidget extends ViewBase
 	 * Null is allowed; WidgetClickListener checks for it before calling.
 	 */
 	public void setClickListener(ClickListener listener){clickListener=listener;}
+
+	public void setOnClickListener(ClickListener listener){setClickListener(listener);}
+
+	public void setColorHex(String hex){setBackgroundColor(hex);}
 }

@@ -51,16 +51,12 @@ public class Yem2Activity extends BaseActivity {
 		this.bindNext();
 	}
 
-	/**
-	 * Starts MainActivity. A fresh instance counts down from 3 and then opens MianzsmActivity
-	 * again.
-	 */
 	public void bindCaixukun() {
 		class CaixukunAction extends DefaultOnClickListener {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, MainActivity.class);
+				Intent it31 = new Intent(instance, HeccxkActivity.class);
 				instance.startActivity(it31);
 			}
 
@@ -84,7 +80,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, FlyActivity.class);
+				Intent it31 = new Intent(instance, KunkfxActivity.class);
 				instance.startActivity(it31);
 			}
 
@@ -97,7 +93,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, BtjaxkActivity.class);
+				Intent it31 = new Intent(instance, BiecjkActivity.class);
 				instance.startActivity(it31);
 			}
 
@@ -121,14 +117,14 @@ public class Yem2Activity extends BaseActivity {
 	}
 
 	/**
-	 * Opens ZaixgglActivity, the same target as the more button on ZhuymActivity.
+	 * Opens GengdActivity, the same target as the more button on ZhuymActivity.
 	 */
 	public void bindMore() {
 		class MoreAction extends DefaultOnClickListener {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, ZaixgglActivity.class);
+				Intent it31 = new Intent(instance, GengdActivity.class);
 				instance.startActivity(it31);
 			}
 

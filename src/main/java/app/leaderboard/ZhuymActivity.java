@@ -65,14 +65,7 @@ public class ZhuymActivity extends BaseActivity {
 	}
 
 	public void bindBox() {
-		class ZhuymMessageAction extends DefaultOnClickListener {
-
-			@Override
-			public void onClick(ViewWidget view) {
-			}
-
-		}
-		this.itemBox.setClickListener(new ZhuymMessageAction());
+		this.itemBox.setClickListener(new ZhuymMessageAction(this));
 	}
 
 	public void bindPlane() {
@@ -106,7 +99,7 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent itgd = new Intent(instance, ZaixgglActivity.class);
+				Intent itgd = new Intent(instance, GengdActivity.class);
 				instance.startActivity(itgd);
 			}
 

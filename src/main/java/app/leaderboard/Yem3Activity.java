@@ -1,4 +1,4 @@
-package kk.yx5h;
+package app.leaderboard;
 
 import android.os.Bundle;
 
@@ -8,16 +8,16 @@ public class Yem3Activity extends BaseActivity {
      */
     public static Yem3Activity instance;
 
-    private LabelView comingSoonTop;
-    private LabelView titleLabel;
-    private LabelView homeTab;
-    private LabelView moreTab;
-    private LabelView nextPageButton;
-    private LabelView prevPageButton;
-    private LabelView comingSoonMid;
-    private LabelView comingSoonLeft;
-    private LabelView comingSoonBottom;
-    private LabelView imageLink;
+    private ButtonWidget comingSoonTop;
+    private ButtonWidget titleLabel;
+    private ButtonWidget homeTab;
+    private ButtonWidget moreTab;
+    private ButtonWidget nextPageButton;
+    private ButtonWidget prevPageButton;
+    private ButtonWidget comingSoonMid;
+    private ButtonWidget comingSoonLeft;
+    private ButtonWidget comingSoonBottom;
+    private ButtonWidget imageLink;
 
     public Yem3Activity() {
         instance = this;
@@ -34,13 +34,13 @@ public class Yem3Activity extends BaseActivity {
     }
 
     @Override
-    public final Screen buildContent() {
-        RelativeContainer root = new RelativeContainer(this);
+    public final ViewWidget buildContent() {
+        LayoutContainer root = new LayoutContainer(this);
         root.setWidth(-1);
         // -1 and -2 are the values of Android's MATCH_PARENT and WRAP_CONTENT layout constants.
         root.setHeight(-1);
         // positions and sizes are given as fractions of the screen width and height
-        comingSoonTop = new LabelView(this);
+        comingSoonTop = new ButtonWidget(this);
         root.addChild(comingSoonTop);
         comingSoonTop.setPositionX(comingSoonTop.scaleWidth(0.0014));
         comingSoonTop.setPositionY(comingSoonTop.scaleHeight(0.0739));
@@ -53,7 +53,7 @@ public class Yem3Activity extends BaseActivity {
         // The four banners share height 0.1718 and start about one height apart: 0.0739 + 0.1718 =
         // 0.2457, and the next starts at 0.2448.
         comingSoonTop.setHeight(comingSoonTop.scaleHeight(0.1718));
-        titleLabel = new LabelView(this);
+        titleLabel = new ButtonWidget(this);
         root.addChild(titleLabel);
         titleLabel.setPositionX(titleLabel.scaleWidth(0.0));
         titleLabel.setPositionY(titleLabel.scaleHeight(0.0017));
@@ -66,7 +66,7 @@ public class Yem3Activity extends BaseActivity {
         titleLabel.setBackgroundImage("1.jpg");
         titleLabel.setBackgroundColor("#FFFF9D00");
         titleLabel.setHeight(titleLabel.scaleHeight(0.0739));
-        homeTab = new LabelView(this);
+        homeTab = new ButtonWidget(this);
         root.addChild(homeTab);
         homeTab.setPositionX(homeTab.scaleWidth(0.0));
         // The two tabs each take half the width, with home at x 0 and more at x 0.5, so together
@@ -77,7 +77,7 @@ public class Yem3Activity extends BaseActivity {
         homeTab.setWidth(homeTab.scaleWidth(0.5));
         homeTab.setBackgroundColor("#FF00E8FF");
         homeTab.setHeight(-2);
-        moreTab = new LabelView(this);
+        moreTab = new ButtonWidget(this);
         root.addChild(moreTab);
         moreTab.setPositionX(moreTab.scaleWidth(0.5));
         moreTab.setPositionY(moreTab.scaleHeight(0.9167));
@@ -85,7 +85,7 @@ public class Yem3Activity extends BaseActivity {
         moreTab.setText("更多");
         moreTab.setWidth(moreTab.scaleWidth(0.5));
         moreTab.setHeight(-2);
-        nextPageButton = new LabelView(this);
+        nextPageButton = new ButtonWidget(this);
         root.addChild(nextPageButton);
         // Next sits a quarter width to the right of previous (0.5042 versus 0.2542), at nearly the
         // same height.
@@ -95,7 +95,7 @@ public class Yem3Activity extends BaseActivity {
         nextPageButton.setText("下一页");
         nextPageButton.setWidth(-2);
         nextPageButton.setHeight(-2);
-        prevPageButton = new LabelView(this);
+        prevPageButton = new ButtonWidget(this);
         root.addChild(prevPageButton);
         prevPageButton.setPositionX(prevPageButton.scaleWidth(0.2542));
         prevPageButton.setPositionY(prevPageButton.scaleHeight(0.7895));
@@ -103,7 +103,7 @@ public class Yem3Activity extends BaseActivity {
         prevPageButton.setText("上一页");
         prevPageButton.setWidth(-2);
         prevPageButton.setHeight(-2);
-        comingSoonMid = new LabelView(this);
+        comingSoonMid = new ButtonWidget(this);
         root.addChild(comingSoonMid);
         comingSoonMid.setPositionX(comingSoonMid.scaleWidth(0.0));
         comingSoonMid.setPositionY(comingSoonMid.scaleHeight(0.2448));
@@ -113,7 +113,7 @@ public class Yem3Activity extends BaseActivity {
         comingSoonMid.setWidth(-1);
         comingSoonMid.setBackgroundImage("6.png");
         comingSoonMid.setHeight(comingSoonMid.scaleHeight(0.1718));
-        comingSoonLeft = new LabelView(this);
+        comingSoonLeft = new ButtonWidget(this);
         root.addChild(comingSoonLeft);
         // An x of -0.0014 starts this banner just left of the screen edge.
         comingSoonLeft.setPositionX(comingSoonLeft.scaleWidth(-0.0014));
@@ -124,7 +124,7 @@ public class Yem3Activity extends BaseActivity {
         comingSoonLeft.setWidth(-1);
         comingSoonLeft.setBackgroundImage("6.png");
         comingSoonLeft.setHeight(comingSoonLeft.scaleHeight(0.1718));
-        comingSoonBottom = new LabelView(this);
+        comingSoonBottom = new ButtonWidget(this);
         root.addChild(comingSoonBottom);
         comingSoonBottom.setPositionX(comingSoonBottom.scaleWidth(0.0));
         comingSoonBottom.setPositionY(comingSoonBottom.scaleHeight(0.5842));
@@ -134,7 +134,7 @@ public class Yem3Activity extends BaseActivity {
         comingSoonBottom.setWidth(-1);
         comingSoonBottom.setBackgroundImage("6.png");
         comingSoonBottom.setHeight(comingSoonBottom.scaleHeight(0.1718));
-        imageLink = new LabelView(this);
+        imageLink = new ButtonWidget(this);
         root.addChild(imageLink);
         imageLink.setPositionX(imageLink.scaleWidth(0.7736));
         imageLink.setPositionY(imageLink.scaleHeight(0.7715));

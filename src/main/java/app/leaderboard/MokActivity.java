@@ -1,4 +1,4 @@
-package kk.yx5h;
+package app.leaderboard;
 
 import android.os.Bundle;
 
@@ -8,8 +8,8 @@ public class MokActivity extends BaseActivity {
      */
     public static MokActivity instance;
 
-    private WebPanel webPanel;
-    private LabelView backButton;
+    private WebViewWidget webPanel;
+    private ButtonWidget backButton;
 
     public MokActivity() {
         instance = this;
@@ -26,17 +26,17 @@ public class MokActivity extends BaseActivity {
     }
 
     @Override
-    public final Screen buildContent() {
-        RelativeContainer root = new RelativeContainer(this);
+    public final ViewWidget buildContent() {
+        LayoutContainer root = new LayoutContainer(this);
         root.setWidth(-1);
         root.setHeight(-1);
-        webPanel = new WebPanel(this);
+        webPanel = new WebViewWidget(this);
         root.addChild(webPanel);
         webPanel.getView().setId(1);
         webPanel.loadUrl("https://app.example/");
         webPanel.setWidth(-1);
         webPanel.setHeight(-1);
-        backButton = new LabelView(this);
+        backButton = new ButtonWidget(this);
         root.addChild(backButton);
         // positions are given as fractions of the screen width and height
         backButton.setPositionX(backButton.scaleWidth(0.0153));
