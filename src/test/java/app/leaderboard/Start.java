@@ -51,11 +51,11 @@ public class Start {
 			String rest = line.length() > word.length() ? line.substring(word.length() + 1) : "";
 			Activity top = pages.peek().get();
 			if (word.equals("tap")) {
-				View view = find(top.getWindow().getDecorView(), rest);
+				View view = Pages.find(top.getWindow().getDecorView(), rest);
 				if (view == null) throw new IllegalArgumentException("no visible view shows " + rest);
 				view.performClick();
 			} else if (word.equals("type")) {
-				((EditText) find(top.getWindow().getDecorView(), null)).setText(rest);
+				((EditText) Pages.find(top.getWindow().getDecorView(), null)).setText(rest);
 			} else if (word.equals("back")) {
 				top.onBackPressed();
 			} else if (word.equals("wait")) {
@@ -99,20 +99,6 @@ public class Start {
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	/** The visible view showing the text, or with a null text the first EditText. */
-	private static View find(View view, String text) {
-		if (!view.isShown()) return null;
-		if (text == null ? view instanceof EditText
-				: view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
 	}
 
 	private static void texts(View view, List<String> out) {
