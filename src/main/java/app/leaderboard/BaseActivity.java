@@ -29,6 +29,12 @@ public class BaseActivity extends Activity {
 	}
 
 	@Override
+	public void onDestroy() {
+		((BaseApplication) getApplication()).removeActivity(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onResume() {
 		super.onResume();
 		onPageResume();

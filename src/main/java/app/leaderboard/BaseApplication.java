@@ -30,10 +30,14 @@ public class BaseApplication extends Application{
 	}
 	
 	/**
-	 * Entries are only ever added in this class, never removed.
+	 * Each page adds itself when created and removes itself when destroyed.
 	 */
 	public void addActivity(Activity activity){
 		activities.add(activity);
+	}
+
+	public void removeActivity(Activity activity){
+		activities.remove(activity);
 	}
 	
 	public void onInit(){

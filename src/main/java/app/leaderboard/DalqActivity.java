@@ -49,7 +49,7 @@ public class DalqActivity extends BaseActivity {
         webView = new WebViewWidget(this);
         top.addView(webView);
         webView.getWebView().setId(2);
-        webView.loadUrl("http://jlh.125ks.cn/cxk/dlq/");
+        webView.loadUrl("https://jlh.125ks.cn/cxk/dlq/");
         webView.setWidth(-1);
         webView.setHeight(-1);
 

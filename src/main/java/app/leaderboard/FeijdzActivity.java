@@ -59,7 +59,7 @@ public class FeijdzActivity extends BaseActivity {
         webView = new WebViewWidget(this);
         top.addView(webView);
         webView.getWebView().setId(1);
-        webView.loadUrl("http://jlh.125ks.cn/cxk/");
+        webView.loadUrl("https://jlh.125ks.cn/cxk/");
         webView.setWidth(-1);
         webView.setHeight(-1);
 

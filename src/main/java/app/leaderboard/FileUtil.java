@@ -19,9 +19,12 @@ public class FileUtil {
 		}
 		BufferedWriter bufferdWriter =
 			new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file)));
-		bufferdWriter.write(text);
-		bufferdWriter.flush();
-		bufferdWriter.close();
+		try {
+			bufferdWriter.write(text);
+			bufferdWriter.flush();
+		} finally {
+			bufferdWriter.close();
+		}
 	}
 
 	/**

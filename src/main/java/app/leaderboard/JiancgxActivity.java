@@ -93,7 +93,7 @@ public class JiancgxActivity extends BaseActivity {
         // Every view on this page gets a distinct id; Android only saves and restores a view's
         // state when it has an id.
         webView.getWebView().setId(3);
-        webView.loadUrl("http://updates.example");
+        webView.loadUrl("https://updates.example");
         webView.setWidth(-1);
         webView.setHeight(-1);
 

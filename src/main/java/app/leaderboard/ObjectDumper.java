@@ -24,13 +24,13 @@ public class ObjectDumper {
             thrown.printStackTrace(wrtOut);
             returnValue = strOut.toString();
 
-        } else if (obj.getClass().isArray()) {
+        } else if (obj != null && obj.getClass().isArray()) {
             // print an array
-            Object[] iterate = (Object[]) obj;
+            Object[] iterate = {obj}; // wrapped, so that primitive arrays expand too
 
             // Nested arrays are expanded too, e.g. {{1,2},{3}} gives "[[1, 2], [3]]".
             String arrayValue = Arrays.deepToString(iterate);
-            returnValue = arrayValue;
+            returnValue = arrayValue.substring(1, arrayValue.length() - 1);
 
         } else {
             // Print a simple java.lang.Object

@@ -59,7 +59,7 @@ public class ShenmthActivity extends BaseActivity {
 		webView = new WebViewWidget(this);
 		l0.addChild(webView);
 		webView.getWebView().setId(2);
-		webView.loadUrl("http://games.example/cxk/spth/");
+		webView.loadUrl("https://games.example/cxk/spth/");
 		webView.setWidth(-1);
 		webView.setHeight(-1);
 		// The button is added after the web view, so it is drawn above the page.

@@ -59,7 +59,7 @@ public class TiaotyActivity extends BaseActivity {
 		l0.addChild(webView);
 		webView.getWebView().setId(1);
 		// The URL is loaded when the layout is built, so every new instance loads the page again.
-		webView.loadUrl("http://games.example/cxk/dinogame/");
+		webView.loadUrl("https://games.example/cxk/dinogame/");
 		webView.setWidth(-1);
 		webView.setHeight(-1);
 		// The hint and the button are added after the web view, so both are drawn above the page.

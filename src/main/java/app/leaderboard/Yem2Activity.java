@@ -47,6 +47,7 @@ public class Yem2Activity extends BaseActivity {
 		this.bindChicken();
 		this.bindComingSoon();
 		this.bindMore();
+		this.bindHome();
 		this.bindPrev();
 		this.bindNext();
 	}
@@ -130,6 +131,22 @@ public class Yem2Activity extends BaseActivity {
 
 		}
 		this.moreButton.setClickListener(new MoreAction());
+	}
+
+	/**
+	 * Home starts a new ZhuymActivity, as the home buttons of the other pages do.
+	 */
+	public void bindHome() {
+		class HomeAction extends DefaultOnClickListener {
+
+			@Override
+			public void onClick(ViewWidget view) {
+				Intent it31 = new Intent(instance, ZhuymActivity.class);
+				instance.startActivity(it31);
+			}
+
+		}
+		this.homeButton.setClickListener(new HomeAction());
 	}
 
 	/**

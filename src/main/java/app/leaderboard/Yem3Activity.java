@@ -158,6 +158,7 @@ public class Yem3Activity extends BaseActivity {
         titleLabel.clickListener = new TitleClickListener(this);
         comingSoonMid.clickListener = new ComingSoonMidClickListener(this);
         moreTab.clickListener = new MoreClickListener(this);
+        homeTab.clickListener = new HomeClickListener(this);
         comingSoonLeft.clickListener = new ComingSoonLeftClickListener(this);
         comingSoonBottom.clickListener = new ComingSoonBottomClickListener(this);
     }

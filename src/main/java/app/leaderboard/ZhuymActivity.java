@@ -129,9 +129,9 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it = new Intent(instance, MianzsmActivity.class);
-				instance.startActivity(it);
-				instance.finish();
+				Intent it = new Intent(ZhuymActivity.this, MianzsmActivity.class);
+				ZhuymActivity.this.startActivity(it);
+				ZhuymActivity.this.finish();
 			}
 
 		}

@@ -1,6 +1,7 @@
 package app.leaderboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +78,7 @@ public class FrameworkTest {
 	}
 
 	@Test
-	public void pageBuildsLayoutBeforeBindersAndRunsResumeHooksOnEveryResume() {
+	public void pageBuildsLayoutBeforeBindersAndRunsResumeHooksOnEveryResume() throws Exception {
 		ActivityController<Probe> controller = Robolectric.buildActivity(Probe.class).setup();
 		Probe page = controller.get();
 		assertEquals(List.of("layout", "initEvents", "initListeners", "setupListeners", "bindAllListeners",
@@ -94,6 +96,13 @@ public class FrameworkTest {
 		page.showMessage(new IllegalStateException("broken"));
 		assertTrue(Pages.toast().startsWith("java.lang.IllegalStateException: broken"));
 		assertTrue(Pages.toast().contains("\tat app.leaderboard.FrameworkTest"));
+
+		Field registry = BaseApplication.class.getDeclaredField("activities");
+		registry.setAccessible(true);
+		List<?> registered = (List<?>) registry.get(app);
+		assertTrue(registered.contains(page));
+		controller.pause().stop().destroy();
+		assertFalse("a destroyed page stays registered", registered.contains(page));
 	}
 
 	@Test

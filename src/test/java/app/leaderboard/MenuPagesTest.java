@@ -72,7 +72,7 @@ public class MenuPagesTest {
 	public void secondMenu() {
 		check(Pages.start(Yem2Activity.class), "合成蔡徐坤", "HeccxkActivity", "坤坤飞翔", "KunkfxActivity",
 				"别踩鸡块", "BiecjkActivity", "敬请期待！", "无意义点击", "上一页", "ZhuymActivity",
-				"下一页", "Yem3Activity", "更多", "GengdActivity");
+				"下一页", "Yem3Activity", "更多", "GengdActivity", "主页", "ZhuymActivity");
 	}
 
 	@Test
@@ -81,6 +81,6 @@ public class MenuPagesTest {
 		// The four 敬请期待！ tiles have ids 1, 10, 11 and 12; the picture link is id 13.
 		check(page, 1, "无意义点击", 10, "无意义点击", 11, "无意义点击", 12, "无意义点击",
 				"坤坤游戏盒", "鸡", "上一页", "Yem2Activity", "下一页", "现在是最底层哦！",
-				"更多", "GengdActivity", " ", "MokActivity");
+				"更多", "GengdActivity", "主页", "ZhuymActivity", " ", "MokActivity");
 	}
 }

@@ -37,16 +37,16 @@ public class WebPagesTest {
 	@Test
 	public void eachPageLoadsItsAddressWithJavaScriptAndBackCloses() {
 		Map<Class<? extends Activity>, String> pages = new LinkedHashMap<>();
-		pages.put(TiaotyActivity.class, "http://games.example/cxk/dinogame/");
-		pages.put(ShenmthActivity.class, "http://games.example/cxk/spth/");
-		pages.put(DalqActivity.class, "http://jlh.125ks.cn/cxk/dlq/");
-		pages.put(FeijdzActivity.class, "http://jlh.125ks.cn/cxk/");
+		pages.put(TiaotyActivity.class, "https://games.example/cxk/dinogame/");
+		pages.put(ShenmthActivity.class, "https://games.example/cxk/spth/");
+		pages.put(DalqActivity.class, "https://jlh.125ks.cn/cxk/dlq/");
+		pages.put(FeijdzActivity.class, "https://jlh.125ks.cn/cxk/");
 		pages.put(HeccxkActivity.class, "https://app-host.example/2021020253/index.html?sign=YOUR_SIGN&t=1612239489&continueFlag=YOUR_FLAG");
 		pages.put(KunkfxActivity.class, "https://games.example/fly_boy/index.html");
 		pages.put(BiecjkActivity.class, "https://pages.example/EatKun/");
 		pages.put(ZaixgglActivity.class, "https://downloads.example/b03d564he");
 		pages.put(GengxActivity.class, "https://wwr.lanzoui.com/b03d0e98d  ");
-		pages.put(JiancgxActivity.class, "http://updates.example");
+		pages.put(JiancgxActivity.class, "https://updates.example");
 		pages.put(JubActivity.class, "https://report.example/home/?f=1234567&report=2");
 		pages.put(MokActivity.class, "https://app.example/");
 		for (Map.Entry<Class<? extends Activity>, String> row : pages.entrySet()) {
