@@ -9,6 +9,6 @@ class ComingSoonLeftClickListener implements ClickListener {
 
 	@Override
 	public void onClick() {
-		this.activity.showMessage((Object)"无意义点击");
+		this.activity.showMessage("无意义点击");
 	}
 }

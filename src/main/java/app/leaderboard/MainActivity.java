@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
 				if (countdown > 0) {
 					// This is a post-decrement, so the text shows the value before the tick. The
 					// sequence 3, 2, 1 appears and 0 never does; the third tick reaches 0.
-					countdownText.setText2(String.valueOf(countdown-- + "秒"));
+					countdownText.setText2(countdown-- + "秒");
 					if (countdown == 0) {
 						// The page is hidden before the next page starts. onPageResume shows it
 						// again.

@@ -9,6 +9,6 @@ class NextPageClickListener implements ClickListener {
 
 	@Override
 	public void onClick() {
-		this.activity.showMessage((Object)"现在是最底层哦！");
+		this.activity.showMessage("现在是最底层哦！");
 	}
 }

@@ -9,6 +9,6 @@ class TitleClickListener implements ClickListener {
 
 	@Override
 	public void onClick() {
-		this.activity.showMessage((Object)"鸡");
+		this.activity.showMessage("鸡");
 	}
 }

@@ -12,6 +12,6 @@ class ZhuymMessageAction implements ClickListener {
 	 */
 	@Override
 	public void onClick() {
-		this.activity.showMessage((Object)"鸡");
+		this.activity.showMessage("鸡");
 	}
 }

@@ -12,6 +12,6 @@ class ZhuymTopEdgeAction implements ClickListener {
 	 */
 	@Override
 	public void onClick() {
-		this.activity.showMessage((Object)"现在是最顶层哦！");
+		this.activity.showMessage("现在是最顶层哦！");
 	}
 }
