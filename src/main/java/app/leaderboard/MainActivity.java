@@ -51,8 +51,7 @@ public class MainActivity extends BaseActivity {
 						// again.
 						instance.setHidden(true);
 						ticker.setInterval(200);
-						Intent it1 = new Intent(instance, MianzsmActivity.class);
-						instance.startActivity(it1);
+						instance.startActivity(new Intent(instance, MianzsmActivity.class));
 						
 					}
 				}

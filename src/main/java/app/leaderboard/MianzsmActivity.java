@@ -47,8 +47,7 @@ public class MianzsmActivity extends BaseActivity {
 			public void onClick(ViewWidget view) {
 				// The next page is started without finishing this one, so going back from it
 				// returns here.
-				Intent it1 = new Intent(instance, ZhuymActivity.class);
-				instance.startActivity(it1);
+				instance.startActivity(new Intent(instance, ZhuymActivity.class));
 			}
 
 		}

@@ -57,8 +57,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, HeccxkActivity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, HeccxkActivity.class));
 			}
 
 		}
@@ -81,8 +80,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, KunkfxActivity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, KunkfxActivity.class));
 			}
 
 		}
@@ -94,8 +92,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, BiecjkActivity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, BiecjkActivity.class));
 			}
 
 		}
@@ -125,8 +122,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, GengdActivity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, GengdActivity.class));
 			}
 
 		}
@@ -141,8 +137,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, ZhuymActivity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, ZhuymActivity.class));
 			}
 
 		}
@@ -158,8 +153,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, ZhuymActivity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, ZhuymActivity.class));
 
 			}
 
@@ -175,8 +169,7 @@ public class Yem2Activity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it31 = new Intent(instance, Yem3Activity.class);
-				instance.startActivity(it31);
+				instance.startActivity(new Intent(instance, Yem3Activity.class));
 			}
 
 		}

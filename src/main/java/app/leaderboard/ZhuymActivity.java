@@ -56,8 +56,7 @@ public class ZhuymActivity extends BaseActivity {
 			public void onClick(ViewWidget view) {
 				// The game pages are started without finishing this menu, so their back buttons
 				// return here.
-				Intent it3t = new Intent(instance, TiaotyActivity.class);
-				instance.startActivity(it3t);
+				instance.startActivity(new Intent(instance, TiaotyActivity.class));
 			}
 
 		}
@@ -73,8 +72,7 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent itfj = new Intent(instance, FeijdzActivity.class);
-				instance.startActivity(itfj);
+				instance.startActivity(new Intent(instance, FeijdzActivity.class));
 			}
 
 		}
@@ -86,8 +84,7 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent itdlq = new Intent(instance, DalqActivity.class);
-				instance.startActivity(itdlq);
+				instance.startActivity(new Intent(instance, DalqActivity.class));
 			}
 
 		}
@@ -99,8 +96,7 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent itgd = new Intent(instance, GengdActivity.class);
-				instance.startActivity(itgd);
+				instance.startActivity(new Intent(instance, GengdActivity.class));
 			}
 
 		}
@@ -112,8 +108,7 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent itspth = new Intent(instance, ShenmthActivity.class);
-				instance.startActivity(itspth);
+				instance.startActivity(new Intent(instance, ShenmthActivity.class));
 			}
 
 		}
@@ -129,8 +124,7 @@ public class ZhuymActivity extends BaseActivity {
 
 			@Override
 			public void onClick(ViewWidget view) {
-				Intent it = new Intent(ZhuymActivity.this, MianzsmActivity.class);
-				ZhuymActivity.this.startActivity(it);
+				ZhuymActivity.this.startActivity(new Intent(ZhuymActivity.this, MianzsmActivity.class));
 				ZhuymActivity.this.finish();
 			}
 
@@ -147,8 +141,7 @@ public class ZhuymActivity extends BaseActivity {
 		
 		 @Override
 		 public void onClick(ViewWidget view) {
-		 Intent it31 = new Intent(instance, Yem2Activity.class);
-		 instance.startActivity(it31);
+		 instance.startActivity(new Intent(instance, Yem2Activity.class));
 		 }
 		
 		 }
