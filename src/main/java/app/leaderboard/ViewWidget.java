@@ -116,27 +116,27 @@ public class ViewWidget extends ViewBase
 	@Override
 	public void setWidth(int val)
 	{
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT; fresh params default the height to wrap.
-		if(val==-1) //MatchParent
+		// Fresh params created here default the height to wrap.
+		if(val==ViewGroup.LayoutParams.MATCH_PARENT)
 		{
 			if(layoutParams==null)
-				layoutParams=new ViewGroup.LayoutParams(-1,-2);
+				layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			else
-				layoutParams.width=-1;
+				layoutParams.width=ViewGroup.LayoutParams.MATCH_PARENT;
 		}
-		else if(val==-2) //WrapContent
+		else if(val==ViewGroup.LayoutParams.WRAP_CONTENT)
 		{
 			if(layoutParams==null)
-				layoutParams=new ViewGroup.LayoutParams(-2,-2);
+				layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			else
-				layoutParams.width=-2;
+				layoutParams.width=ViewGroup.LayoutParams.WRAP_CONTENT;
 		}
 		else //explicit size; absolute layouts take the raw value
 		{
 			// Fresh params are plain ViewGroup params, so a later setX or setY will not move the
 			// view.
 			if(layoutParams==null)
-				layoutParams=new ViewGroup.LayoutParams(toPx(val),-2);
+				layoutParams=new ViewGroup.LayoutParams(toPx(val),ViewGroup.LayoutParams.WRAP_CONTENT);
 			else
 			{
 				if(layoutParams instanceof AbsoluteLayout.LayoutParams)
@@ -153,24 +153,24 @@ public class ViewWidget extends ViewBase
 	public void setHeight(int val)
 	{
 		// Fresh params created here default the width to wrap.
-		if(val==-1) //MatchParent
+		if(val==ViewGroup.LayoutParams.MATCH_PARENT)
 		{
 			if(layoutParams==null)
-				layoutParams=new ViewGroup.LayoutParams(-2,-1);
+				layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
 			else
-				layoutParams.height=-1;
+				layoutParams.height=ViewGroup.LayoutParams.MATCH_PARENT;
 		}
-		else if(val==-2) //WrapContent
+		else if(val==ViewGroup.LayoutParams.WRAP_CONTENT)
 		{
 			if(layoutParams==null)
-				layoutParams=new ViewGroup.LayoutParams(-2,-2);
+				layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 			else
-				layoutParams.height=-2;
+				layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;
 		}
 		else //explicit size; absolute layouts take the raw value
 		{
 			if(layoutParams==null)
-				layoutParams=new ViewGroup.LayoutParams(-2,toPx(val));
+				layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,toPx(val));
 			else
 			{
 				if(layoutParams instanceof AbsoluteLayout.LayoutParams)
