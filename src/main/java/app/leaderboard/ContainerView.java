@@ -14,7 +14,7 @@ import java.util.List;
 public class ContainerView extends ViewWidget {
 
 	private List children = new ArrayList();
-	private Context context2;
+	private Context context;
 
 	public ViewGroup getViewGroup() {
 		return ((ViewGroup) super.getView());
@@ -27,7 +27,7 @@ public class ContainerView extends ViewWidget {
 
 	public ContainerView(Context context) {
 		super(context);
-		this.context2 = context;
+		this.context = context;
 	}
 
 	public void addChild(ViewBase child) {

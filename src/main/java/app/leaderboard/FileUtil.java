@@ -17,13 +17,13 @@ public class FileUtil {
 		if (!file.exists()) {
 			createFile(file);
 		}
-		BufferedWriter bufferdWriter =
+		BufferedWriter bufferedWriter =
 			new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file)));
 		try {
-			bufferdWriter.write(text);
-			bufferdWriter.flush();
+			bufferedWriter.write(text);
+			bufferedWriter.flush();
 		} finally {
-			bufferdWriter.close();
+			bufferedWriter.close();
 		}
 	}
 
@@ -31,15 +31,15 @@ public class FileUtil {
 	 * Returns false if the file already existed or creation threw an IOException.
 	 */
 	public static boolean createFile(File file) {
-		boolean bln = false;
+		boolean created = false;
 		try {
 			if (!file.getParentFile().exists()) {
 				file.getParentFile().mkdirs();
 			}
-			bln = file.createNewFile();
+			created = file.createNewFile();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return bln;
+		return created;
 	}
 }

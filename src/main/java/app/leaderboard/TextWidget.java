@@ -14,7 +14,7 @@ public class TextWidget extends ViewWidget {
 
 	private Context context;
 
-	private AssetManager assets2;
+	private AssetManager assets;
 
 	public TextView getTextView() {
 		return (TextView) super.getView();
@@ -23,7 +23,7 @@ public class TextWidget extends ViewWidget {
 	public TextWidget(Context context) {
 		super(context);
 		this.context = context;
-		this.assets2 = context.getResources().getAssets();
+		this.assets = context.getResources().getAssets();
 	}
 
 	@Override

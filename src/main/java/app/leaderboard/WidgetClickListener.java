@@ -8,8 +8,8 @@ import android.view.View;
 class WidgetClickListener implements View.OnClickListener {
 	final ViewWidget widget;
 
-	WidgetClickListener(ViewWidget widget_viewWidget) {
-		this.widget=widget_viewWidget;
+	WidgetClickListener(ViewWidget widget) {
+		this.widget=widget;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class WidgetFocusListener implements View.OnFocusChangeListener {
 	final ViewWidget widget;
 
-	WidgetFocusListener(ViewWidget widget_viewWidget) {
-		this.widget=widget_viewWidget;
+	WidgetFocusListener(ViewWidget widget) {
+		this.widget=widget;
 	}
 		@Override
 		public void onFocusChange(View view, boolean hasFocus)

@@ -9,8 +9,8 @@ import android.view.MotionEvent;
 class WidgetGestureListener extends GestureDetector.SimpleOnGestureListener {
 	final ViewWidget widget;
     
-	WidgetGestureListener(ViewWidget widget_viewWidget) {
-		this.widget=widget_viewWidget;
+	WidgetGestureListener(ViewWidget widget) {
+		this.widget=widget;
 	}
 		@Override
 		public boolean onSingleTapConfirmed(MotionEvent e)

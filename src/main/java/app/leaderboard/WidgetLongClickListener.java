@@ -5,8 +5,8 @@ import android.view.View;
 class WidgetLongClickListener implements View.OnLongClickListener {
 	final ViewWidget widget;
 
-	WidgetLongClickListener(ViewWidget widget_viewWidget) {
-		this.widget=widget_viewWidget;
+	WidgetLongClickListener(ViewWidget widget) {
+		this.widget=widget;
 	}
 		@Override
 		public boolean onLongClick(View view)

@@ -6,8 +6,8 @@ import android.view.View;
 class WidgetTouchListener implements View.OnTouchListener {
 	final ViewWidget widget;
 
-	WidgetTouchListener(ViewWidget widget_viewWidget) {
-		this.widget=widget_viewWidget;
+	WidgetTouchListener(ViewWidget widget) {
+		this.widget=widget;
 	}
 
 	@Override
