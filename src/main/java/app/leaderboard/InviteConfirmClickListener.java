@@ -15,7 +15,7 @@ class InviteConfirmClickListener implements ClickListener {
 
 	@Override
 	public void onClick() {
-		String code = this.activity.headerImage.getEditText().getText().toString();
+		String code = this.activity.inviteCodeInput.getEditText().getText().toString();
 		Class<?> next = "1234".equals(code) ? KaifzmsActivity.class : CuowActivity.class;
 		this.activity.startActivity(new Intent(this.activity, next));
 	}

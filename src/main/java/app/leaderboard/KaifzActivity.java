@@ -13,7 +13,7 @@ public class KaifzActivity extends BaseActivity {
     public static KaifzActivity instance;
 
     /** 邀请码输入框 */
-    public EditWidget headerImage;
+    public EditWidget inviteCodeInput;
 
     /** 确定按钮 */
     public ButtonWidget confirmButton;
@@ -94,15 +94,13 @@ public class KaifzActivity extends BaseActivity {
         layout.setWidth(-1);
         layout.setHeight(-1);
 
-        // Despite its name, headerImage is the text input; getEditText below returns the
-        // underlying input view.
-        headerImage = new EditWidget(this);
-        layout.addWidget(headerImage);
-        headerImage.setX(headerImage.scaleWidth(0.2208));
-        headerImage.setY(headerImage.scaleHeight(0.4373));
-        headerImage.getEditText().setId(1);
-        headerImage.setWidth(headerImage.scaleWidth(0.5556));
-        headerImage.setHeight(-2);
+        inviteCodeInput = new EditWidget(this);
+        layout.addWidget(inviteCodeInput);
+        inviteCodeInput.setX(inviteCodeInput.scaleWidth(0.2208));
+        inviteCodeInput.setY(inviteCodeInput.scaleHeight(0.4373));
+        inviteCodeInput.getEditText().setId(1);
+        inviteCodeInput.setWidth(inviteCodeInput.scaleWidth(0.5556));
+        inviteCodeInput.setHeight(-2);
 
         confirmButton = new ButtonWidget(this);
         layout.addWidget(confirmButton);

@@ -74,7 +74,7 @@ public class LixphbActivity extends BaseActivity {
     }
 
     /**
-     * Binds gameEntry2, the middle entry, whatever the method name suggests.
+     * Binds gameEntry2, the middle entry.
      */
     public void bindSecondButton() {
         this.gameEntry2.setOnClickListener(new LeaderboardGameListener(this));

@@ -62,7 +62,7 @@ public class LixphbfjActivity extends BaseActivity {
     public void bindAllListeners() {
         // 为所有需要的组件绑定监听器 Bind listeners to all required widgets
         this.bindBackButton();
-        this.bindSecondButton();
+        this.bindFirstButton();
         this.bindThirdButton();
     }
 
@@ -71,9 +71,9 @@ public class LixphbfjActivity extends BaseActivity {
     }
 
     /**
-     * Binds gameEntry1, the left-hand entry, not the second one.
+     * Binds gameEntry1, the left-hand entry.
      */
-    public void bindSecondButton() {
+    public void bindFirstButton() {
         this.gameEntry1.setOnClickListener(new LeaderboardSecondGameListener(this));
     }
 

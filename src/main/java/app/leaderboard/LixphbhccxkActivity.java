@@ -63,7 +63,7 @@ public class LixphbhccxkActivity extends BaseActivity {
     public void bindAllListeners() {
         // 为所有需要的组件绑定监听器 Bind listeners to all required widgets
         this.bindBackButton();
-        this.bindSecondButton();
+        this.bindFirstButton();
         this.bindThirdButton();
     }
 
@@ -72,9 +72,9 @@ public class LixphbhccxkActivity extends BaseActivity {
     }
 
     /**
-     * Binds gameEntry1, the left-hand entry, despite the method name.
+     * Binds gameEntry1, the left-hand entry.
      */
-    public void bindSecondButton() {
+    public void bindFirstButton() {
         this.gameEntry1.setOnClickListener(new LeaderboardThirdGameListener(this));
     }
 

@@ -45,15 +45,15 @@ public class LixphbkkfxActivity extends BaseActivity {
     }
 
     public void setupBackClick() {
-        backButton.setClickListener(new BackListenerA(this));
+        backButton.setClickListener(new LixphbkkfxBackListener(this));
     }
 
     public void setupGameButton1Click() {
-        gameButton1.setClickListener(new GameListenerA(this));
+        gameButton1.setClickListener(new LixphbkkfxSmthListener(this));
     }
 
     public void setupGameButton2Click() {
-        gameButton2.setClickListener(new GameListenerB(this));
+        gameButton2.setClickListener(new LixphbkkfxHccxkListener(this));
     }
 
     /**

@@ -44,15 +44,15 @@ public class LixphblqActivity extends BaseActivity {
     }
 
     public void setupBackClick() {
-        backButton.setClickListener(new BackListenerB(this));
+        backButton.setClickListener(new LixphblqBackListener(this));
     }
 
     public void setupGameButton1Click() {
-        gameButton1.setClickListener(new GameListenerC(this));
+        gameButton1.setClickListener(new LixphblqFjListener(this));
     }
 
     public void setupGameButton3Click() {
-        gameButton3.setClickListener(new GameListenerD(this));
+        gameButton3.setClickListener(new LixphblqSmthListener(this));
     }
 
     /**

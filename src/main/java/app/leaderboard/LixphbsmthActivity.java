@@ -45,15 +45,15 @@ public class LixphbsmthActivity extends BaseActivity {
     }
 
     public void setupBackClick() {
-        backButton.setClickListener(new BackListenerC(this));
+        backButton.setClickListener(new LixphbsmthBackListener(this));
     }
 
     public void setupGameButton1Click() {
-        gameButton1.setClickListener(new GameListenerE(this));
+        gameButton1.setClickListener(new LixphbsmthLqListener(this));
     }
 
     public void setupGameButton3Click() {
-        gameButton3.setClickListener(new GameListenerF(this));
+        gameButton3.setClickListener(new LixphbsmthHccxkListener(this));
     }
 
     /**

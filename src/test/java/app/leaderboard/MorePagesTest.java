@@ -72,7 +72,7 @@ public class MorePagesTest {
 		KaifzActivity page = Pages.start(KaifzActivity.class);
 		String[][] table = {{"1234", "KaifzmsActivity"}, {"12345", "CuowActivity"}, {"", "CuowActivity"}};
 		for (String[] row : table) {
-			page.headerImage.getEditText().setText(row[0]);
+			page.inviteCodeInput.getEditText().setText(row[0]);
 			Pages.tap(page, "确定");
 			assertEquals("code '" + row[0] + "'", row[1], Pages.opened());
 		}

@@ -1,9 +1,9 @@
 package app.leaderboard;
 
-class BackListenerC implements ClickListener {
+class LixphbsmthBackListener implements ClickListener {
 	final LixphbsmthActivity activity;
 
-	BackListenerC(LixphbsmthActivity lixphbsmthActivity) {
+	LixphbsmthBackListener(LixphbsmthActivity lixphbsmthActivity) {
 		this.activity=lixphbsmthActivity;
 	}
 

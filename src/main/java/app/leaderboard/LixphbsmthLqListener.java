@@ -2,10 +2,10 @@ package app.leaderboard;
 
 import android.content.Intent;
 
-class GameListenerE implements ClickListener {
+class LixphbsmthLqListener implements ClickListener {
 	final LixphbsmthActivity activity;
 
-	GameListenerE(LixphbsmthActivity lixphbsmthActivity) {
+	LixphbsmthLqListener(LixphbsmthActivity lixphbsmthActivity) {
 		this.activity=lixphbsmthActivity;
 	}
 

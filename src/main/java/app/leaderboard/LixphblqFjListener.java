@@ -2,10 +2,10 @@ package app.leaderboard;
 
 import android.content.Intent;
 
-class GameListenerC implements ClickListener {
+class LixphblqFjListener implements ClickListener {
 	final LixphblqActivity activity;
 
-	GameListenerC(LixphblqActivity lixphblqActivity) {
+	LixphblqFjListener(LixphblqActivity lixphblqActivity) {
 		this.activity=lixphblqActivity;
 	}
 

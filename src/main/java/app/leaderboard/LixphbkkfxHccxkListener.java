@@ -2,10 +2,10 @@ package app.leaderboard;
 
 import android.content.Intent;
 
-class GameListenerB implements ClickListener {
+class LixphbkkfxHccxkListener implements ClickListener {
 	final LixphbkkfxActivity activity;
 
-	GameListenerB(LixphbkkfxActivity lixphbkkfxActivity) {
+	LixphbkkfxHccxkListener(LixphbkkfxActivity lixphbkkfxActivity) {
 		this.activity=lixphbkkfxActivity;
 	}
 

@@ -1,9 +1,9 @@
 package app.leaderboard;
 
-class BackListenerA implements ClickListener {
+class LixphbkkfxBackListener implements ClickListener {
 	final LixphbkkfxActivity activity;
 
-	BackListenerA(LixphbkkfxActivity lixphbkkfxActivity) {
+	LixphbkkfxBackListener(LixphbkkfxActivity lixphbkkfxActivity) {
 		this.activity=lixphbkkfxActivity;
 	}
 

@@ -2,11 +2,11 @@ package app.leaderboard;
 
 import android.content.Intent;
 
-class GameListenerA implements ClickListener {
-	final LixphbkkfxActivity activity;
+class LixphblqSmthListener implements ClickListener {
+	final LixphblqActivity activity;
 
-	GameListenerA(LixphbkkfxActivity lixphbkkfxActivity) {
-		this.activity=lixphbkkfxActivity;
+	LixphblqSmthListener(LixphblqActivity lixphblqActivity) {
+		this.activity=lixphblqActivity;
 	}
 
 	@Override

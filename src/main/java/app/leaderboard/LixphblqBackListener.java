@@ -1,9 +1,9 @@
 package app.leaderboard;
 
-class BackListenerB implements ClickListener {
+class LixphblqBackListener implements ClickListener {
 	final LixphblqActivity activity;
 
-	BackListenerB(LixphblqActivity lixphblqActivity) {
+	LixphblqBackListener(LixphblqActivity lixphblqActivity) {
 		this.activity=lixphblqActivity;
 	}
 

@@ -2,10 +2,10 @@ package app.leaderboard;
 
 import android.content.Intent;
 
-class GameListenerF implements ClickListener {
+class LixphbsmthHccxkListener implements ClickListener {
 	final LixphbsmthActivity activity;
 
-	GameListenerF(LixphbsmthActivity lixphbsmthActivity) {
+	LixphbsmthHccxkListener(LixphbsmthActivity lixphbsmthActivity) {
 		this.activity=lixphbsmthActivity;
 	}
 
