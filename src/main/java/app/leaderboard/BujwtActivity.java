@@ -77,8 +77,8 @@ public class BujwtActivity extends BaseActivity {
         tipText.setX(tipText.toPixelX(0.0014));
         tipText.setY(tipText.toPixelY(0.0));
         tipText.getTextView().setId(4);
-        tipText.setText2("以下就是目前出现的布局问题");
-        tipText.setTextSize2(30);
+        tipText.setText("以下就是目前出现的布局问题");
+        tipText.setTextSize(30);
         tipText.setTextColorHex("#FFFF0000");
         tipText.setWidth(-2);
         tipText.setHeight(-2);

@@ -53,8 +53,8 @@ public class ChenggActivity extends BaseActivity {
         messageText.setX(messageText.toPixelX(0.3056));
         messageText.setY(messageText.toPixelY(0.3591));
         messageText.getTextView().setId(1);
-        messageText.setText2("反馈成功！");
-        messageText.setTextSize2(30);
+        messageText.setText("反馈成功！");
+        messageText.setTextSize(30);
         messageText.setWidth(-2);
         messageText.setHeight(-2);
 

@@ -78,8 +78,8 @@ public class FankActivity extends BaseActivity {
         contentLabel.setX(contentLabel.toPixelX(0.0014));
         contentLabel.setY(contentLabel.toPixelY(0.3462));
         contentLabel.getTextView().setId(2);
-        contentLabel.setText2("请问您要反馈什么:");
-        contentLabel.setTextSize2(20);
+        contentLabel.setText("请问您要反馈什么:");
+        contentLabel.setTextSize(20);
         contentLabel.setTextColorHex("#FFFF0000");
         contentLabel.setWidth(-2);
         contentLabel.setHeight(-2);
@@ -125,8 +125,8 @@ public class FankActivity extends BaseActivity {
         noteText.translateY(100);
         noteText.setY(noteText.toPixelY(0.866));
         noteText.getTextView().setId(6);
-        noteText.setText2("反馈暂时开发中，目前等于摆设！");
-        noteText.setTextSize2(20);
+        noteText.setText("反馈暂时开发中，目前等于摆设！");
+        noteText.setTextSize(20);
         noteText.setTextColorHex("#FFFF0000");
         noteText.setWidth(-2);
         noteText.setHeight(-2);

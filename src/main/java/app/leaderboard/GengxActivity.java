@@ -73,8 +73,8 @@ public class GengxActivity extends BaseActivity {
         passwordNote.setX(passwordNote.toPixelX(0.0014));
         passwordNote.setY(passwordNote.toPixelY(0.6924));
         passwordNote.getTextView().setId(5);
-        passwordNote.setText2("此页面可能无法下载，请跳转\n浏览器搜索https://wwr.lanzoui.com/b03d0e98d\n尝试进行访问并下载");
-        passwordNote.setTextSize2(20);
+        passwordNote.setText("此页面可能无法下载，请跳转\n浏览器搜索https://wwr.lanzoui.com/b03d0e98d\n尝试进行访问并下载");
+        passwordNote.setTextSize(20);
         passwordNote.setTextColorHex("#FFFD0000");
         passwordNote.setWidth(-2);
         passwordNote.setHeight(-2);
@@ -105,8 +105,8 @@ public class GengxActivity extends BaseActivity {
         passwordText.setX(passwordText.toPixelX(0.3681));
         passwordText.setY(passwordText.toPixelY(0.884));
         passwordText.getTextView().setId(2);
-        passwordText.setText2("密码:1234");
-        passwordText.setTextSize2(20);
+        passwordText.setText("密码:1234");
+        passwordText.setTextSize(20);
         passwordText.setTextColorHex("#FFFF0000");
         passwordText.setWidth(-2);
         passwordText.setHeight(-2);

@@ -66,7 +66,7 @@ public class HeccxkActivity extends BaseActivity {
         hintText.setX(hintText.toPixelX(0.0056));
         hintText.setY(hintText.toPixelY(0.9373));
         hintText.getTextView().setId(4);
-        hintText.setText2("返回按钮(空闲界面小只能这样)→");
+        hintText.setText("返回按钮(空闲界面小只能这样)→");
         hintText.setTextColorHex("#FFFE9600");
         hintText.setWidth(-2);
         hintText.setHeight(-2);
@@ -90,7 +90,7 @@ public class HeccxkActivity extends BaseActivity {
         noticeText.setX(noticeText.toPixelX(0.0));
         noticeText.setY(noticeText.toPixelY(0.9665));
         noticeText.getTextView().setId(2);
-        noticeText.setText2("小提示:加载时间较长请耐心等待，轻轻滑动屏幕即可操控");
+        noticeText.setText("小提示:加载时间较长请耐心等待，轻轻滑动屏幕即可操控");
         noticeText.setTextColorHex("#FFFF0000");
         noticeText.setWidth(-2);
         noticeText.setHeight(-2);

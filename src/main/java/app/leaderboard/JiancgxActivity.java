@@ -104,8 +104,8 @@ public class JiancgxActivity extends BaseActivity {
         versionText.getTextView().setId(6);
         // The version number is written straight into this label and must be changed here by hand
         // for each release.
-        versionText.setText2("当前版本:1.3");
-        versionText.setTextSize2(25);
+        versionText.setText("当前版本:1.3");
+        versionText.setTextSize(25);
         versionText.setTextColorHex("#FFFF0000");
         versionText.setWidth(-2);
         versionText.setHeight(-2);

@@ -89,8 +89,8 @@ public class JiazzActivity extends BaseActivity {
         countdownText.setY(countdownText.scaleHeight(0.5387));
         countdownText.getTextView().setId(1);
         // The starting text matches the default countdownSeconds of 3; change both together.
-        countdownText.setText2("3秒");
-        countdownText.setTextSize2(0);
+        countdownText.setText("3秒");
+        countdownText.setTextSize(0);
         countdownText.setWidth(countdownText.scaleWidth(0.1389));
         countdownText.setHeight(countdownText.scaleHeight(0.0859));
 
@@ -117,8 +117,8 @@ public class JiazzActivity extends BaseActivity {
         loadingText.setX(loadingText.scaleWidth(0.3861));
         loadingText.setY(loadingText.scaleHeight(0.5301));
         loadingText.getTextView().setId(4);
-        loadingText.setText2("加载中...");
-        loadingText.setTextSize2(20);
+        loadingText.setText("加载中...");
+        loadingText.setTextSize(20);
         loadingText.setWidth(-2);
         loadingText.setHeight(-2);
 

@@ -116,8 +116,8 @@ public class KaifzActivity extends BaseActivity {
         inviteCodeText.setX(inviteCodeText.scaleWidth(0.0014));
         inviteCodeText.setY(inviteCodeText.scaleHeight(0.3875));
         inviteCodeText.getTextView().setId(3);
-        inviteCodeText.setText2("请输入邀请码:");
-        inviteCodeText.setTextSize2(20);
+        inviteCodeText.setText("请输入邀请码:");
+        inviteCodeText.setTextSize(20);
         inviteCodeText.setWidth(-2);
         inviteCodeText.setHeight(-2);
 

@@ -334,7 +334,7 @@ public class KaifzmsActivity extends BaseActivity {
         headerText.setX(headerText.scaleWidth(0.3014));
         headerText.setY(headerText.scaleHeight(0.0241));
         headerText.getTextView().setId(2);
-        headerText.setText2("欢迎来到开发者模式");
+        headerText.setText("欢迎来到开发者模式");
         headerText.setWidth(-2);
         headerText.setHeight(-2);
 

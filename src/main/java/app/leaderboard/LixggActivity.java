@@ -90,8 +90,8 @@ public class LixggActivity extends BaseActivity {
         announcementText.setY(announcementText.scaleHeight(0.0000));
         announcementText.getTextView().setId(1);
         // The three literals are joined with "\n" breaks, so the notice displays as three lines.
-        announcementText.setText2("离线公告:1.3版本增加了排行榜和一些新游戏，后续应该会加其他功能，部分用户出现了布局问题_                     +\n" + "这可能涉及到底层逻辑代码，2.0原本是准备更改UI的，我们计划于3.0发出重置版，这样的话布局问题可能就少了点。\n" + "注意:如有bug请用联系方式联系作者！反馈暂时开发中，目前等于摆设。");
-        announcementText.setTextSize2(28);
+        announcementText.setText("离线公告:1.3版本增加了排行榜和一些新游戏，后续应该会加其他功能，部分用户出现了布局问题_                     +\n" + "这可能涉及到底层逻辑代码，2.0原本是准备更改UI的，我们计划于3.0发出重置版，这样的话布局问题可能就少了点。\n" + "注意:如有bug请用联系方式联系作者！反馈暂时开发中，目前等于摆设。");
+        announcementText.setTextSize(28);
         // The text is white, which depends on the background image set above for contrast.
         announcementText.setTextColorHex("#FFFFFFFF");
         announcementText.setWidth(-2);
@@ -111,8 +111,8 @@ public class LixggActivity extends BaseActivity {
         viewLinkText.setX(viewLinkText.scaleWidth(0.1306));
         viewLinkText.setY(viewLinkText.scaleHeight(0.2302));
         viewLinkText.getTextView().setId(3);
-        viewLinkText.setText2("∞点我查看");
-        viewLinkText.setTextSize2(27);
+        viewLinkText.setText("∞点我查看");
+        viewLinkText.setTextSize(27);
         viewLinkText.setTextColorHex("#FF8394C3");
         viewLinkText.setWidth(-2);
         viewLinkText.setHeight(-2);

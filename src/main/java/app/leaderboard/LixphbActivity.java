@@ -109,7 +109,7 @@ public class LixphbActivity extends BaseActivity {
         this.playerInfo.setX(this.playerInfo.percentOfWidth(0.1278));
         this.playerInfo.setY(this.playerInfo.percentOfHeight(0.0662));
         this.playerInfo.getTextView().setId(1);
-        this.playerInfo.setText2("名称:Alice              得分:847");
+        this.playerInfo.setText("名称:Alice              得分:847");
         this.playerInfo.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.playerInfo.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -121,8 +121,8 @@ public class LixphbActivity extends BaseActivity {
         this.authorLabel.setX(this.authorLabel.percentOfWidth(0.3458));
         this.authorLabel.setY(this.authorLabel.percentOfHeight(0.0713));
         this.authorLabel.getTextView().setId(22);
-        this.authorLabel.setText2("(游戏作者)"); // (游戏作者)
-        this.authorLabel.setTextSize2(10);
+        this.authorLabel.setText("(游戏作者)"); // (游戏作者)
+        this.authorLabel.setTextSize(10);
         // The leading FF is the alpha byte of the #AARRGGBB form, so the text is fully opaque.
         this.authorLabel.setTextColorHex("#FFFF0000");
         this.authorLabel.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
@@ -137,8 +137,8 @@ public class LixphbActivity extends BaseActivity {
         // The ten lines at text size 30 line up one each with playerInfo and the nine rank rows.
         // Those rows step down by between 0.0559 and 0.0661 of the height, so changing the text
         // size or a row's Y breaks the alignment.
-        this.rankNumbers.setText2("1\n2\n3\n4\n5\n6\n7\n8\n9\n10"); // 排名1到10
-        this.rankNumbers.setTextSize2(30);
+        this.rankNumbers.setText("1\n2\n3\n4\n5\n6\n7\n8\n9\n10"); // 排名1到10
+        this.rankNumbers.setTextSize(30);
         this.rankNumbers.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankNumbers.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -149,8 +149,8 @@ public class LixphbActivity extends BaseActivity {
         this.rankHeader.setX(this.rankHeader.percentOfWidth(0.0));
         this.rankHeader.setY(this.rankHeader.percentOfHeight(0.0));
         this.rankHeader.getTextView().setId(3);
-        this.rankHeader.setText2("排名"); // 排名
-        this.rankHeader.setTextSize2(20);
+        this.rankHeader.setText("排名"); // 排名
+        this.rankHeader.setTextSize(20);
         this.rankHeader.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankHeader.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -161,7 +161,7 @@ public class LixphbActivity extends BaseActivity {
         this.backButton.setX(this.backButton.percentOfWidth(0.3667));
         this.backButton.setY(this.backButton.percentOfHeight(0.7122));
         this.backButton.getButton().setId(4);
-        this.backButton.setText2("返回"); // 返回
+        this.backButton.setText("返回"); // 返回
         this.backButton.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.backButton.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -207,7 +207,7 @@ public class LixphbActivity extends BaseActivity {
         this.tipText.getTextView().setId(8);
         // Lines break only at the embedded \n marks, so rewording the tip means placing the breaks
         // again by hand.
-        this.tipText.setText2(
+        this.tipText.setText(
                 "如何上排行榜:打开联系方式扫\n码联系作者，将游戏内截图发给\n作者，有可能下个版本会上排行\n榜哦！"
         ); // 如何上排行榜:打开联系方式扫 码联系作者，将游戏内截图发给 作者，有可能下个版本会上排行 榜哦！
         this.tipText.setTextColorHex("#FFFF0000"); // RGB(255,0,0)
@@ -222,7 +222,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow1.setX(this.rankRow1.percentOfWidth(0.1264));
         this.rankRow1.setY(this.rankRow1.percentOfHeight(0.1237));
         this.rankRow1.getTextView().setId(9);
-        this.rankRow1.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow1.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow1.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow1.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -232,7 +232,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow2.setX(this.rankRow2.percentOfWidth(0.1264));
         this.rankRow2.setY(this.rankRow2.percentOfHeight(0.1796));
         this.rankRow2.getTextView().setId(10);
-        this.rankRow2.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow2.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow2.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow2.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -242,7 +242,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow3.setX(this.rankRow3.percentOfWidth(0.125));
         this.rankRow3.setY(this.rankRow3.percentOfHeight(0.2457));
         this.rankRow3.getTextView().setId(11);
-        this.rankRow3.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow3.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow3.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow3.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -252,7 +252,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow4.setX(this.rankRow4.percentOfWidth(0.1292));
         this.rankRow4.setY(this.rankRow4.percentOfHeight(0.3084));
         this.rankRow4.getTextView().setId(12);
-        this.rankRow4.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow4.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow4.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow4.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -262,7 +262,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow5.setX(this.rankRow5.percentOfWidth(0.125));
         this.rankRow5.setY(this.rankRow5.percentOfHeight(0.3729));
         this.rankRow5.getTextView().setId(13);
-        this.rankRow5.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow5.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow5.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow5.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -272,7 +272,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow6.setX(this.rankRow6.percentOfWidth(0.1264));
         this.rankRow6.setY(this.rankRow6.percentOfHeight(0.4330));
         this.rankRow6.getTextView().setId(14);
-        this.rankRow6.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow6.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow6.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow6.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -282,7 +282,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow7.setX(this.rankRow7.percentOfWidth(0.125));
         this.rankRow7.setY(this.rankRow7.percentOfHeight(0.4940));
         this.rankRow7.getTextView().setId(15);
-        this.rankRow7.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow7.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow7.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow7.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -292,7 +292,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow8.setX(this.rankRow8.percentOfWidth(0.1208));
         this.rankRow8.setY(this.rankRow8.percentOfHeight(0.5541));
         this.rankRow8.getTextView().setId(16);
-        this.rankRow8.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow8.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow8.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow8.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -302,7 +302,7 @@ public class LixphbActivity extends BaseActivity {
         this.rankRow9.setX(this.rankRow9.percentOfWidth(0.1236));
         this.rankRow9.setY(this.rankRow9.percentOfHeight(0.6177));
         this.rankRow9.getTextView().setId(17);
-        this.rankRow9.setText2("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
+        this.rankRow9.setText("名称:\ufffd\ufffd\ufffd\ufffd        得分:0 ");
         this.rankRow9.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.rankRow9.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -314,7 +314,7 @@ public class LixphbActivity extends BaseActivity {
         // about -24 px.
         this.gameEntry1.setY(this.gameEntry1.percentOfHeight(-0.0189));
         this.gameEntry1.getButton().setId(18);
-        this.gameEntry1.setText2("蔡徐坤跳跳乐"); // 蔡徐坤跳跳乐
+        this.gameEntry1.setText("蔡徐坤跳跳乐"); // 蔡徐坤跳跳乐
         this.gameEntry1.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         // In this screen only gameEntry1 gets this colour, matching the one entry that
         // bindAllListeners leaves unbound.
@@ -328,7 +328,7 @@ public class LixphbActivity extends BaseActivity {
         this.gameEntry2.setX(this.gameEntry2.percentOfWidth(0.4292));
         this.gameEntry2.setY(this.gameEntry2.percentOfHeight(-0.0172));
         this.gameEntry2.getButton().setId(19);
-        this.gameEntry2.setText2("飞鸡大战"); // 飞鸡大战
+        this.gameEntry2.setText("飞鸡大战"); // 飞鸡大战
         this.gameEntry2.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.gameEntry2.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 
@@ -338,7 +338,7 @@ public class LixphbActivity extends BaseActivity {
         this.gameEntry3.setX(this.gameEntry3.percentOfWidth(0.7125));
         this.gameEntry3.setY(this.gameEntry3.percentOfHeight(-0.0155));
         this.gameEntry3.getButton().setId(20);
-        this.gameEntry3.setText2("打篮球"); // 打篮球
+        this.gameEntry3.setText("打篮球"); // 打篮球
         this.gameEntry3.setWidth(-2); // WRAP_CONTENT宽度 Width WRAP_CONTENT
         this.gameEntry3.setHeight(-2); // WRAP_CONTENT高度 Height WRAP_CONTENT
 

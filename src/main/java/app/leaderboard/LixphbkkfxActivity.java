@@ -96,7 +96,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         firstRankLabel.getView().setId(1);
         // Only this first row has its own text, containing Player and 7. The nine playerRow
         // widgets share one identical string.
-        firstRankLabel.setText2("\u540d\u79f0:Player              \u5f97\u5206:7");
+        firstRankLabel.setText("\u540d\u79f0:Player              \u5f97\u5206:7");
         firstRankLabel.setWidth(-2);
         firstRankLabel.setHeight(-2);
 
@@ -105,8 +105,8 @@ public class LixphbkkfxActivity extends BaseActivity {
         authorLabel.setLeft(authorLabel.widthRatio(0.3458));
         authorLabel.setTop(authorLabel.heightRatio(0.0713));
         authorLabel.getView().setId(22);
-        authorLabel.setText2("(\u6e38\u620f\u4f5c\u8005)");
-        authorLabel.setTextSize2(10);
+        authorLabel.setText("(\u6e38\u620f\u4f5c\u8005)");
+        authorLabel.setTextSize(10);
         authorLabel.setTextColorHex("#FFFF0000");
         authorLabel.setWidth(-2);
         authorLabel.setHeight(-2);
@@ -118,8 +118,8 @@ public class LixphbkkfxActivity extends BaseActivity {
         rankNumbers.getView().setId(2);
         // All ten rank numbers sit in one widget, one per line. Their spacing comes from text size
         // 30, not from the row tops, so a moved row must still line up with its number.
-        rankNumbers.setText2("1\n2\n3\n4\n5\n6\n7\n8\n9\n10");
-        rankNumbers.setTextSize2(30);
+        rankNumbers.setText("1\n2\n3\n4\n5\n6\n7\n8\n9\n10");
+        rankNumbers.setTextSize(30);
         rankNumbers.setWidth(-2);
         rankNumbers.setHeight(-2);
 
@@ -128,8 +128,8 @@ public class LixphbkkfxActivity extends BaseActivity {
         rankHeader.setLeft(rankHeader.widthRatio(0.0));
         rankHeader.setTop(rankHeader.heightRatio(0.0));
         rankHeader.getView().setId(3);
-        rankHeader.setText2("\u6392\u540d");
-        rankHeader.setTextSize2(20);
+        rankHeader.setText("\u6392\u540d");
+        rankHeader.setTextSize(20);
         rankHeader.setWidth(-2);
         rankHeader.setHeight(-2);
 
@@ -177,7 +177,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         contactLabel.setTop(contactLabel.heightRatio(0.8110));
         contactLabel.getView().setId(8);
         // Line breaks are explicit newlines, so reworded text needs them placed again by hand.
-        contactLabel.setText2("\u5982\u4f55\u4e0a\u6392\u884c\u699c:\u6253\u5f00\u8054\u7cfb\u65b9\u5f0f\u626b\n\u7801\u8054\u7cfb\u4f5c\u8005\uff0c\u5c06\u6e38\u620f\u5185\u622a\u56fe\u53d1\u7ed9\n\u4f5c\u8005\uff0c\u6709\u53ef\u80fd\u4e0b\u4e2a\u7248\u672c\u4f1a\u4e0a\u6392\u884c\n\u699c\u54e6\uff01");
+        contactLabel.setText("\u5982\u4f55\u4e0a\u6392\u884c\u699c:\u6253\u5f00\u8054\u7cfb\u65b9\u5f0f\u626b\n\u7801\u8054\u7cfb\u4f5c\u8005\uff0c\u5c06\u6e38\u620f\u5185\u622a\u56fe\u53d1\u7ed9\n\u4f5c\u8005\uff0c\u6709\u53ef\u80fd\u4e0b\u4e2a\u7248\u672c\u4f1a\u4e0a\u6392\u884c\n\u699c\u54e6\uff01");
         contactLabel.setTextColorHex("#FFFF0000");
         contactLabel.setWidth(-2);
         contactLabel.setHeight(-2);
@@ -189,7 +189,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow9.setLeft(playerRow9.widthRatio(0.1264));
         playerRow9.setTop(playerRow9.heightRatio(0.1237));
         playerRow9.getView().setId(9);
-        playerRow9.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow9.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow9.setWidth(-2);
         playerRow9.setHeight(-2);
 
@@ -198,7 +198,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow10.setLeft(playerRow10.widthRatio(0.1264));
         playerRow10.setTop(playerRow10.heightRatio(0.1796));
         playerRow10.getView().setId(10);
-        playerRow10.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow10.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow10.setWidth(-2);
         playerRow10.setHeight(-2);
 
@@ -207,7 +207,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow11.setLeft(playerRow11.widthRatio(0.1250));
         playerRow11.setTop(playerRow11.heightRatio(0.2457));
         playerRow11.getView().setId(11);
-        playerRow11.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow11.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow11.setWidth(-2);
         playerRow11.setHeight(-2);
 
@@ -216,7 +216,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow12.setLeft(playerRow12.widthRatio(0.1292));
         playerRow12.setTop(playerRow12.heightRatio(0.3084));
         playerRow12.getView().setId(12);
-        playerRow12.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow12.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow12.setWidth(-2);
         playerRow12.setHeight(-2);
 
@@ -225,7 +225,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow13.setLeft(playerRow13.widthRatio(0.1250));
         playerRow13.setTop(playerRow13.heightRatio(0.3729));
         playerRow13.getView().setId(13);
-        playerRow13.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow13.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow13.setWidth(-2);
         playerRow13.setHeight(-2);
 
@@ -234,7 +234,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow14.setLeft(playerRow14.widthRatio(0.1264));
         playerRow14.setTop(playerRow14.heightRatio(0.4330));
         playerRow14.getView().setId(14);
-        playerRow14.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow14.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow14.setWidth(-2);
         playerRow14.setHeight(-2);
 
@@ -243,7 +243,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow15.setLeft(playerRow15.widthRatio(0.1250));
         playerRow15.setTop(playerRow15.heightRatio(0.4940));
         playerRow15.getView().setId(15);
-        playerRow15.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow15.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow15.setWidth(-2);
         playerRow15.setHeight(-2);
 
@@ -252,7 +252,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow16.setLeft(playerRow16.widthRatio(0.1208));
         playerRow16.setTop(playerRow16.heightRatio(0.5541));
         playerRow16.getView().setId(16);
-        playerRow16.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow16.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow16.setWidth(-2);
         playerRow16.setHeight(-2);
 
@@ -261,7 +261,7 @@ public class LixphbkkfxActivity extends BaseActivity {
         playerRow17.setLeft(playerRow17.widthRatio(0.1236));
         playerRow17.setTop(playerRow17.heightRatio(0.6177));
         playerRow17.getView().setId(17);
-        playerRow17.setText2("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
+        playerRow17.setText("\u540d\u79f0:\ufffd\ufffd\ufffd\ufffd        \u5f97\u5206:0 ");
         playerRow17.setWidth(-2);
         playerRow17.setHeight(-2);
 

@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
 				if (countdown > 0) {
 					// This is a post-decrement, so the text shows the value before the tick. The
 					// sequence 3, 2, 1 appears and 0 never does; the third tick reaches 0.
-					countdownText.setText2(countdown-- + "秒");
+					countdownText.setText(countdown-- + "秒");
 					if (countdown == 0) {
 						// The page is hidden before the next page starts. onPageResume shows it
 						// again.
@@ -102,8 +102,8 @@ public class MainActivity extends BaseActivity {
 		countdownText.setLeft(countdownText.widthPercent(0.8472));
 		countdownText.setTop(countdownText.heightPercent(0.0361));
 		countdownText.getTextView().setId(2);
-		countdownText.setText2("3秒");
-		countdownText.setTextSize2(20);
+		countdownText.setText("3秒");
+		countdownText.setTextSize(20);
 		countdownText.setWidth(-2);
 		countdownText.setHeight(-2);
 		banner = new ImageWidget(this);
@@ -119,8 +119,8 @@ public class MainActivity extends BaseActivity {
 		titleText.setLeft(titleText.widthPercent(0.2903));
 		titleText.setTop(titleText.heightPercent(0.7646));
 		titleText.getTextView().setId(4);
-		titleText.setText2("坤坤游戏盒");
-		titleText.setTextSize2(30);
+		titleText.setText("坤坤游戏盒");
+		titleText.setTextSize(30);
 		titleText.setWidth(-2);
 		titleText.setHeight(-2);
 

@@ -97,8 +97,8 @@ public class MianzsmActivity extends BaseActivity {
 		// The text gets id 1 and the buttons 2, 3 and 5. Ids only need to differ within this
 		// layout.
 		disclaimerText.getTextView().setId(1);
-		disclaimerText.setText2("免责声明\n \n本程序仅限用于交流学习，请勿用于任何非法用途！\n本软件功能如被滥用，均与作者无关，所有责任需使用者自行承担！\n\n如果该软件侵犯了您的合法权益，请联系我们将本软件与本软件源码进行删除并公开道歉。(并开放本软件源代码下载地址)");
-		disclaimerText.setTextSize2(20);
+		disclaimerText.setText("免责声明\n \n本程序仅限用于交流学习，请勿用于任何非法用途！\n本软件功能如被滥用，均与作者无关，所有责任需使用者自行承担！\n\n如果该软件侵犯了您的合法权益，请联系我们将本软件与本软件源码进行删除并公开道歉。(并开放本软件源代码下载地址)");
+		disclaimerText.setTextSize(20);
 		disclaimerText.setTextColorHex("#FFFF0000");
 		disclaimerText.setWidth(-2);
 		disclaimerText.setHeight(-2);
@@ -109,7 +109,7 @@ public class MianzsmActivity extends BaseActivity {
 		confirmButton.setLeft(confirmButton.widthPercent(0.3778));
 		confirmButton.setTop(confirmButton.heightPercent(0.6838));
 		confirmButton.getButton().setId(2);
-		confirmButton.setText2("确定");
+		confirmButton.setText("确定");
 		confirmButton.setWidth(-2);
 		confirmButton.setHeight(-2);
 		contactButton = new ButtonWidget(this);
@@ -117,7 +117,7 @@ public class MianzsmActivity extends BaseActivity {
 		contactButton.setLeft(contactButton.widthPercent(0.3764));
 		contactButton.setTop(contactButton.heightPercent(0.5988));
 		contactButton.getButton().setId(3);
-		contactButton.setText2("联系作者");
+		contactButton.setText("联系作者");
 		contactButton.setWidth(-2);
 		contactButton.setHeight(-2);
 		reportButton = new ButtonWidget(this);
@@ -125,7 +125,7 @@ public class MianzsmActivity extends BaseActivity {
 		reportButton.setLeft(reportButton.widthPercent(0.3708));
 		reportButton.setTop(reportButton.heightPercent(0.7672));
 		reportButton.getButton().setId(5);
-		reportButton.setText2("举报本应用");
+		reportButton.setText("举报本应用");
 		reportButton.setWidth(-2);
 		reportButton.setHeight(-2);
 

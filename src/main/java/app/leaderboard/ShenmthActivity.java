@@ -68,7 +68,7 @@ public class ShenmthActivity extends BaseActivity {
 		backButton.setLeft(backButton.widthPercent(0.0069));
 		backButton.setTop(backButton.heightPercent(0.9132));
 		backButton.getButton().setId(3);
-		backButton.setText2("返回");
+		backButton.setText("返回");
 		backButton.setWidth(-2);
 		backButton.setHeight(-2);
 

@@ -16,7 +16,7 @@ class SplashTimerListener implements TickListener {
 	@Override
 	public void onTick() {
 		if (this.activity.countdownSeconds > 0) {
-			this.activity.countdownText.setText2(this.activity.countdownSeconds-- + "秒");
+			this.activity.countdownText.setText(this.activity.countdownSeconds-- + "秒");
 			if (this.activity.countdownSeconds == 0) {
 				this.activity.startActivity(new Intent(this.activity, MianzsmActivity.class));
 			}

@@ -36,18 +36,18 @@ public class TextWidget extends ViewWidget {
 		return new TextView(getContext());
 	}
 
-	public void setText2(String text) {
+	public void setText(String text) {
 		this.getTextView().setText(text);
 
 	}
 
-	public void setTextSize2(int textSize) {
+	public void setTextSize(int textSize) {
 		// TextView treats this size as scaled pixels (sp).
 		this.getTextView().setTextSize(textSize);
 
 	}
 
-	public void setTextColor2(int textColor) {
+	public void setTextColor(int textColor) {
 		this.getTextView().setTextColor(textColor);
 
 	}
@@ -55,15 +55,7 @@ public class TextWidget extends ViewWidget {
 	public void setTextColorHex(String hex) {
 		// parseColor accepts #RRGGBB or #AARRGGBB, so #FFFF0000 is opaque red. An unparseable
 		// string throws IllegalArgumentException.
-		this.setTextColor2(Color.parseColor(hex));
-	}
-
-	public void setText(String text) {
-		setText2(text);
-	}
-
-	public void setTextSize(int textSize) {
-		setTextSize2(textSize);
+		this.setTextColor(Color.parseColor(hex));
 	}
 
 	public void setTextColor(String hex) {

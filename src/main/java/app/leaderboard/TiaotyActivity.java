@@ -68,8 +68,8 @@ public class TiaotyActivity extends BaseActivity {
 		hintText.setLeft(hintText.widthPercent(0.0042));
 		hintText.setTop(hintText.heightPercent(0.1108));
 		hintText.getTextView().setId(3);
-		hintText.setText2("小提示:点击屏幕即可开始游戏哦！");
-		hintText.setTextSize2(15);
+		hintText.setText("小提示:点击屏幕即可开始游戏哦！");
+		hintText.setTextSize(15);
 		hintText.setTextColorHex("#FFFF0000");
 		hintText.setWidth(-2);
 		hintText.setHeight(-2);
@@ -78,7 +78,7 @@ public class TiaotyActivity extends BaseActivity {
 		backButton.setLeft(backButton.widthPercent(0.3722));
 		backButton.setTop(backButton.heightPercent(0.8789));
 		backButton.getButton().setId(2);
-		backButton.setText2("返回");
+		backButton.setText("返回");
 		backButton.setWidth(-2);
 		backButton.setHeight(-2);
 

@@ -194,8 +194,8 @@ public class Yem2Activity extends BaseActivity {
 		itemCaixukun.setLeft(itemCaixukun.widthPercent(0.0014));
 		itemCaixukun.setTop(itemCaixukun.heightPercent(0.0739));
 		itemCaixukun.getButton().setId(1);
-		itemCaixukun.setText2("合成蔡徐坤");
-		itemCaixukun.setTextSize2(30);
+		itemCaixukun.setText("合成蔡徐坤");
+		itemCaixukun.setTextSize(30);
 		itemCaixukun.setTextColorHex("#FF00B7FF");
 		itemCaixukun.setWidth(-1);
 		itemCaixukun.setBackgroundImage("8.png");
@@ -209,8 +209,8 @@ public class Yem2Activity extends BaseActivity {
 		itemBox.setLeft(itemBox.widthPercent(0.0));
 		itemBox.setTop(itemBox.heightPercent(0.0017));
 		itemBox.getButton().setId(2);
-		itemBox.setText2("坤坤游戏盒");
-		itemBox.setTextSize2(20);
+		itemBox.setText("坤坤游戏盒");
+		itemBox.setTextSize(20);
 		itemBox.setTextColorHex("#FFFF0000");
 		itemBox.setWidth(-1);
 		itemBox.setBackgroundImage("1.jpg");
@@ -221,7 +221,7 @@ public class Yem2Activity extends BaseActivity {
 		homeButton.setLeft(homeButton.widthPercent(0.0));
 		homeButton.setTop(homeButton.heightPercent(0.9175));
 		homeButton.getButton().setId(5);
-		homeButton.setText2("主页");
+		homeButton.setText("主页");
 		// Home and more each take half the width, at left 0 and 0.5.
 		homeButton.setWidth(homeButton.widthPercent(0.5));
 		homeButton.setBackgroundColor("#FF00E8FF");
@@ -231,7 +231,7 @@ public class Yem2Activity extends BaseActivity {
 		moreButton.setLeft(moreButton.widthPercent(0.5));
 		moreButton.setTop(moreButton.heightPercent(0.9167));
 		moreButton.getButton().setId(6);
-		moreButton.setText2("更多");
+		moreButton.setText("更多");
 		moreButton.setWidth(moreButton.widthPercent(0.5));
 		moreButton.setHeight(-2);
 		nextButton = new ButtonWidget(this);
@@ -241,7 +241,7 @@ public class Yem2Activity extends BaseActivity {
 		// Ids 1, 2, 5, 6, 8 and 9 match those of the same controls on ZhuymActivity. Ids 10 to 12
 		// are used only here.
 		nextButton.getButton().setId(8);
-		nextButton.setText2("下一页");
+		nextButton.setText("下一页");
 		nextButton.setWidth(-2);
 		nextButton.setHeight(-2);
 		prevButton = new ButtonWidget(this);
@@ -249,7 +249,7 @@ public class Yem2Activity extends BaseActivity {
 		prevButton.setLeft(prevButton.widthPercent(0.2542));
 		prevButton.setTop(prevButton.heightPercent(0.7895));
 		prevButton.getButton().setId(9);
-		prevButton.setText2("上一页");
+		prevButton.setText("上一页");
 		prevButton.setWidth(-2);
 		prevButton.setHeight(-2);
 		itemFly = new ButtonWidget(this);
@@ -257,8 +257,8 @@ public class Yem2Activity extends BaseActivity {
 		itemFly.setLeft(itemFly.widthPercent(0.0));
 		itemFly.setTop(itemFly.heightPercent(0.2448));
 		itemFly.getButton().setId(10);
-		itemFly.setText2("坤坤飞翔");
-		itemFly.setTextSize2(30);
+		itemFly.setText("坤坤飞翔");
+		itemFly.setTextSize(30);
 		itemFly.setTextColorHex("#FF16FF01");
 		itemFly.setWidth(-1);
 		itemFly.setBackgroundImage("9.jpg");
@@ -269,8 +269,8 @@ public class Yem2Activity extends BaseActivity {
 		itemChicken.setLeft(itemChicken.widthPercent(-0.0014));
 		itemChicken.setTop(itemChicken.heightPercent(0.4141));
 		itemChicken.getButton().setId(11);
-		itemChicken.setText2("别踩鸡块");
-		itemChicken.setTextSize2(30);
+		itemChicken.setText("别踩鸡块");
+		itemChicken.setTextSize(30);
 		itemChicken.setTextColorHex("#FFFF00D4");
 		itemChicken.setWidth(-1);
 		itemChicken.setBackgroundImage("10.jpg");
@@ -280,8 +280,8 @@ public class Yem2Activity extends BaseActivity {
 		itemComingSoon.setLeft(itemComingSoon.widthPercent(0.0));
 		itemComingSoon.setTop(itemComingSoon.heightPercent(0.5842));
 		itemComingSoon.getButton().setId(12);
-		itemComingSoon.setText2("敬请期待！");
-		itemComingSoon.setTextSize2(30);
+		itemComingSoon.setText("敬请期待！");
+		itemComingSoon.setTextSize(30);
 		itemComingSoon.setWidth(-1);
 		itemComingSoon.setBackgroundImage("6.png");
 		itemComingSoon.setHeight(itemComingSoon.heightPercent(0.1718));

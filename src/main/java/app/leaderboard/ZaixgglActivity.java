@@ -66,7 +66,7 @@ public class ZaixgglActivity extends BaseActivity {
 		backButton.setLeft(backButton.widthPercent(0.0056));
 		backButton.setTop(backButton.heightPercent(0.9149));
 		backButton.getButton().setId(3);
-		backButton.setText2("返回");
+		backButton.setText("返回");
 		backButton.setWidth(-2);
 		backButton.setHeight(-2);
 		// The note is added last and placed at 0.94 of the height, just below the back button at
@@ -76,8 +76,8 @@ public class ZaixgglActivity extends BaseActivity {
 		passwordText.setLeft(passwordText.widthPercent(0.3375));
 		passwordText.setTop(passwordText.heightPercent(0.9399));
 		passwordText.getTextView().setId(2);
-		passwordText.setText2("所有密码都是1234");
-		passwordText.setTextSize2(20);
+		passwordText.setText("所有密码都是1234");
+		passwordText.setTextSize(20);
 		passwordText.setTextColorHex("#FFFF0000");
 		passwordText.setWidth(-2);
 		passwordText.setHeight(-2);

@@ -166,8 +166,8 @@ public class ZhuymActivity extends BaseActivity {
 		itemJumpFun.setLeft(itemJumpFun.widthPercent(0.0014));
 		itemJumpFun.setTop(itemJumpFun.heightPercent(0.0739));
 		itemJumpFun.getButton().setId(1);
-		itemJumpFun.setText2("坤坤跳跳乐");
-		itemJumpFun.setTextSize2(30);
+		itemJumpFun.setText("坤坤跳跳乐");
+		itemJumpFun.setTextSize(30);
 		itemJumpFun.setTextColorHex("#FF00B7FF");
 		itemJumpFun.setWidth(-1);
 		itemJumpFun.setBackgroundImage("2.jpg");
@@ -179,8 +179,8 @@ public class ZhuymActivity extends BaseActivity {
 		itemBox.setLeft(itemBox.widthPercent(0.0));
 		itemBox.setTop(itemBox.heightPercent(0.0017));
 		itemBox.getButton().setId(2);
-		itemBox.setText2("坤坤游戏盒");
-		itemBox.setTextSize2(20);
+		itemBox.setText("坤坤游戏盒");
+		itemBox.setTextSize(20);
 		itemBox.setTextColorHex("#FFFF0000");
 		itemBox.setWidth(-1);
 		itemBox.setBackgroundImage("1.jpg");
@@ -194,8 +194,8 @@ public class ZhuymActivity extends BaseActivity {
 		itemPlane.setLeft(itemPlane.widthPercent(-0.0028));
 		itemPlane.setTop(itemPlane.heightPercent(0.2500));
 		itemPlane.getButton().setId(3);
-		itemPlane.setText2("飞鸡大战");
-		itemPlane.setTextSize2(30);
+		itemPlane.setText("飞鸡大战");
+		itemPlane.setTextSize(30);
 		itemPlane.setTextColorHex("#FFFFBC00");
 		itemPlane.setWidth(-1);
 		itemPlane.setBackgroundImage("3.jpg");
@@ -205,8 +205,8 @@ public class ZhuymActivity extends BaseActivity {
 		itemBasketball.setLeft(itemBasketball.widthPercent(0.0));
 		itemBasketball.setTop(itemBasketball.heightPercent(0.4218));
 		itemBasketball.getButton().setId(4);
-		itemBasketball.setText2("打篮球");
-		itemBasketball.setTextSize2(30);
+		itemBasketball.setText("打篮球");
+		itemBasketball.setTextSize(30);
 		itemBasketball.setTextColorHex("#FFFF00D4");
 		itemBasketball.setWidth(-1);
 		itemBasketball.setBackgroundImage("4.jpg");
@@ -216,7 +216,7 @@ public class ZhuymActivity extends BaseActivity {
 		homeButton.setLeft(homeButton.widthPercent(0.0));
 		homeButton.setTop(homeButton.heightPercent(0.9175));
 		homeButton.getButton().setId(5);
-		homeButton.setText2("主页");
+		homeButton.setText("主页");
 		// Home and more each take half the width, at left 0 and 0.5.
 		homeButton.setWidth(homeButton.widthPercent(0.5));
 		homeButton.setBackgroundColor("#FF00E8FF");
@@ -226,7 +226,7 @@ public class ZhuymActivity extends BaseActivity {
 		moreButton.setLeft(moreButton.widthPercent(0.5));
 		moreButton.setTop(moreButton.heightPercent(0.9167));
 		moreButton.getButton().setId(6);
-		moreButton.setText2("更多");
+		moreButton.setText("更多");
 		moreButton.setWidth(moreButton.widthPercent(0.5));
 		moreButton.setHeight(-2);
 		itemShenmi = new ButtonWidget(this);
@@ -235,8 +235,8 @@ public class ZhuymActivity extends BaseActivity {
 		itemShenmi.setTop(itemShenmi.heightPercent(0.5971));
 		// Ids 1 to 9 are each used once in this layout.
 		itemShenmi.getButton().setId(7);
-		itemShenmi.setText2("神秘通话");
-		itemShenmi.setTextSize2(30);
+		itemShenmi.setText("神秘通话");
+		itemShenmi.setTextSize(30);
 		itemShenmi.setTextColorHex("#FF09AF43");
 		itemShenmi.setWidth(-1);
 		itemShenmi.setBackgroundImage("5.jpg");
@@ -246,7 +246,7 @@ public class ZhuymActivity extends BaseActivity {
 		nextButton.setLeft(nextButton.widthPercent(0.5042));
 		nextButton.setTop(nextButton.heightPercent(0.7887));
 		nextButton.getButton().setId(8);
-		nextButton.setText2("下一页");
+		nextButton.setText("下一页");
 		nextButton.setWidth(-2);
 		nextButton.setHeight(-2);
 		prevButton = new ButtonWidget(this);
@@ -254,7 +254,7 @@ public class ZhuymActivity extends BaseActivity {
 		prevButton.setLeft(prevButton.widthPercent(0.2542));
 		prevButton.setTop(prevButton.heightPercent(0.7895));
 		prevButton.getButton().setId(9);
-		prevButton.setText2("上一页");
+		prevButton.setText("上一页");
 		prevButton.setWidth(-2);
 		prevButton.setHeight(-2);
 
